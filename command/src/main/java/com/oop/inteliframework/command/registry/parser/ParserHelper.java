@@ -27,13 +27,13 @@ public class ParserHelper {
     if (values.isEmpty()) {
       return null;
     }
-    for (Map.Entry<String, CommandElementRequirement> filterEntry : values.entrySet()) {
-      CommandError apply = filterEntry.getValue().apply(element, history);
-      if (apply == null) {
+    for (Map.Entry<String, CommandElementRequirement> requirementEntry : values.entrySet()) {
+      CommandError error = requirementEntry.getValue().apply(element, history);
+      if (error == null) {
         continue;
       }
       // The first failed requirement is wrapped and returned
-      return new RequirementCheckError(element, history, apply);
+      return new RequirementCheckError(element, history, error);
     }
 
     return null;
