@@ -37,14 +37,14 @@ public class Example {
         }
 
         Argument<Integer> amount = new Argument<Integer>()
-                .labeled("amount")
+                .label("amount")
                 .parser((queue, history) -> new ParseResult<>(Integer.parseInt(queue.poll())));
         amount.requirements().add("tokens left", (element, history) -> null);
         Queue<String> tokens = new ArrayDeque<>(List.of("5", "12"));
         CommandParseHistory history = new CommandParseHistory(null, null, null, null, tokens, null);
         System.out.println("requirement error: " + ParserHelper.checkRequirements(amount, history));
         while (!tokens.isEmpty()) {
-            System.out.println(amount.labeled() + ": " + amount.parser().parse(tokens, history).value());
+            System.out.println(amount.label() + ": " + amount.parser().parse(tokens, history).value());
         }
 
         Audience console = new Audience() {

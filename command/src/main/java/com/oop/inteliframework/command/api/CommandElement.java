@@ -17,13 +17,13 @@ public interface CommandElement<P extends CommandElement<P>> {
    * @param label label name of this element
    * @return self for fluent-style invokations'
    */
-  P labeled(@NonNull String label);
+  P label(@NonNull String label);
 
   /**
    * Get label name of this element
    * @return label name of this element
    */
-  String labeled();
+  String label();
 
   /**
    * Set status of availability for this command element.

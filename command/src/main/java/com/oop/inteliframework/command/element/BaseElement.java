@@ -30,13 +30,13 @@ public abstract class BaseElement<P extends BaseElement<P>> implements CommandEl
   private final CommandElementRequirements<P> requirements = new BaseElementRequirements<>(self());
 
   @Override
-  public P labeled(@NonNull String label) {
+  public P label(@NonNull String label) {
     this.label = label;
     return self();
   }
 
   @Override
-  public String labeled() {
+  public String label() {
     return label;
   }
 

@@ -25,12 +25,12 @@ class ElementTest {
     NoValueArgument element = new NoValueArgument();
     assertTrue(element.tabComplete().isEmpty());
 
-    NoValueArgument same = element.labeled("help")
+    NoValueArgument same = element.label("help")
         .enabled(false)
-        .tabComplete((self, h) -> List.of(self.labeled() + "!"));
+        .tabComplete((self, h) -> List.of(self.label() + "!"));
 
     assertSame(element, same);
-    assertEquals("help", element.labeled());
+    assertEquals("help", element.label());
     assertFalse(element.enabled());
     assertEquals(List.of("help!"), element.tabComplete().get().complete(element, history));
   }
